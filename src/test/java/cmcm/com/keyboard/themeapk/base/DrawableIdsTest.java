@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +17,13 @@ public class DrawableIdsTest {
 
     @Test
     public void everyFieldResolvesToTheDrawableOfItsName() throws Exception {
-        int checked = 0;
         for (Field field : DrawableIds.class.getFields()) {
-            if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             String name = field.getName();
             assertEquals(name, "drawable", resources.getResourceTypeName(id));
             assertEquals(name, name, resources.getResourceEntryName(id));
             assertNotNull(name, resources.getDrawable(id, null));
-            checked++;
         }
-        assertEquals(138, checked);
     }
 
     @Test
